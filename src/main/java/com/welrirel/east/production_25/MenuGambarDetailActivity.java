@@ -244,7 +244,10 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             now + "",
                             "Image of bird"
                     );
-                    if (!savedImageURL.equals("")) {
+                    // insertImage returns null when the media store refuses the image.
+                    if (savedImageURL == null) {
+                        Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
+                    } else if (!savedImageURL.equals("")) {
                         Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
                     }
 
