@@ -63,7 +63,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     /**
      * Gallery index from the intent's "index" extra, 1 to 15; in preview mode it stays 1.
      */
-    private int position = 1;
+    private int galleryIndex = 1;
     TextView tvCount;
     ViewPager viewPager;
 
@@ -87,7 +87,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         } else {
             // Must be assigned before setupRecyclerView and setupViewPager, because both read it
             // through getData. A missing "index" extra falls back to gallery 1.
-            this.position = getIntent().getIntExtra("index", 1);
+            this.galleryIndex = getIntent().getIntExtra("index", 1);
             setupRecyclerView();
             setupViewPager();
         }
@@ -455,9 +455,9 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
             }
         });
-        // position is still 1 here, because onCreate reads "index" only in gallery mode. With a
-        // single page, ViewPager clamps the index into range, so the preview shows page 0.
-        viewPager.setCurrentItem(position, false);
+        // galleryIndex is still 1 here, because onCreate reads "index" only in gallery mode.
+        // With a single page, ViewPager clamps the index into range, so the preview shows page 0.
+        viewPager.setCurrentItem(galleryIndex, false);
         // Unlike gallery mode, the preview shows the pager and menu at once, since there is no
         // grid to pick from.
         viewPager.setVisibility(View.VISIBLE);
@@ -478,7 +478,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * handler call this separately and index the result with the pager's current item, so the
      * order must stay the same between calls. Otherwise a tap would act on a different picture
      * from the one shown. With the "image" extra the list holds only that one item and
-     * this.position is ignored.
+     * this.galleryIndex is ignored.
      */
     private List<HomeModel> getData() {
         List<HomeModel> data = new ArrayList<>();
@@ -491,7 +491,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
             // yields "gallery03/screenshot01.jpg" through "gallery03/screenshot40.jpg", and the
             // counter starts at "1/40". Any other index matches no case, so the list stays empty,
             // the grid and pager are empty, and the counter reads "1/0".
-            switch (this.position) {
+            switch (this.galleryIndex) {
                 case 1:
                     data.add(new HomeModel("gallery01/screenshot01.jpg"));
                     data.add(new HomeModel("gallery01/screenshot02.jpg"));
