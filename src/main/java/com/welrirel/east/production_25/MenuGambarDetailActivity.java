@@ -127,9 +127,9 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     }
 
     private void setFloatingActions() {
-        com.github.clans.fab.FloatingActionButton efab2 = findViewById(R.id.action_a);
+        FloatingActionButton wallpaperButton = findViewById(R.id.action_a);
 
-        efab2.setOnClickListener(view -> {
+        wallpaperButton.setOnClickListener(view -> {
 
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
             Bitmap bitmap;
@@ -158,8 +158,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
             }
         });
 
-        com.github.clans.fab.FloatingActionButton efab3 = findViewById(R.id.action_b);
-        efab3.setOnClickListener(view -> {
+        FloatingActionButton lockScreenButton = findViewById(R.id.action_b);
+        lockScreenButton.setOnClickListener(view -> {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
             try {
                 Bitmap bitmap;
@@ -198,12 +198,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         // In single-image preview only the save button stays visible; the wallpaper and lock
         // screen buttons are hidden.
         if (getIntent().getStringExtra("image") != null) {
-            efab2.setVisibility(View.GONE);
-            efab3.setVisibility(View.GONE);
+            wallpaperButton.setVisibility(View.GONE);
+            lockScreenButton.setVisibility(View.GONE);
         }
 
-        com.github.clans.fab.FloatingActionButton efab4 = findViewById(R.id.action_c);
-        efab4.setOnClickListener(v -> {
+        FloatingActionButton saveButton = findViewById(R.id.action_c);
+        saveButton.setOnClickListener(v -> {
             saveImageToGallery();
         });
     }
