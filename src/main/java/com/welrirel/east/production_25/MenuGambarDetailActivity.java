@@ -182,7 +182,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 // 24 (N). Below that no wallpaper call is made and the failure toast is shown. The
                 // null crop hint uses the whole bitmap, and true allows the wallpaper to be backed
                 // up.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     wallpaperManager.setBitmap(bitmap,
                             null,
                             true,
