@@ -306,8 +306,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     File imageFile = new File(mPath);
                     FileOutputStream outputStream = new FileOutputStream(imageFile);
                     // 100 is the highest value Bitmap.compress accepts; its range is 0 to 100.
-                    int quality = 100;
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.flush();
                     outputStream.close();
                     // The stream is flushed and closed before sharing, so the receiving app reads
@@ -484,8 +483,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         List<HomeModel> data = new ArrayList<>();
 
         if (getIntent().getStringExtra("image") != null) {
-            HomeModel imageUrl = new HomeModel(getIntent().getStringExtra("image"));
-            data.add(imageUrl);
+            data.add(new HomeModel(getIntent().getStringExtra("image")));
         } else {
             // Each gallery index from 1 to 15 maps to an asset folder of forty pictures. Index 3
             // yields "gallery03/screenshot01.jpg" through "gallery03/screenshot40.jpg", and the
