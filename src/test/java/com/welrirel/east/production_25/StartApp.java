@@ -50,12 +50,12 @@ public class StartApp {
         System.out.println("activity: " + launcher.getName());
         System.out.println("counter: " + ((TextView) activity.findViewById(R.id.tvCount)).getText());
         System.out.println("grid cells: " + (grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount()));
-        String[] names = {"toolbar", "viewPager", "tvCount", "multiple_actions", "action_a", "action_b", "action_c"};
         int[] ids = {R.id.toolbar, R.id.viewPager, R.id.tvCount, R.id.multiple_actions, R.id.action_a, R.id.action_b, R.id.action_c};
-        for (int i = 0; i < ids.length; i++) {
+        for (int id : ids) {
             // VISIBLE, INVISIBLE and GONE are 0, 4 and 8.
-            int visibility = activity.findViewById(ids[i]).getVisibility();
-            System.out.println(names[i] + ": " + new String[] {"visible", "invisible", "gone"}[visibility / 4]);
+            int visibility = activity.findViewById(id).getVisibility();
+            System.out.println(activity.getResources().getResourceEntryName(id) + ": "
+                    + new String[] {"visible", "invisible", "gone"}[visibility / 4]);
         }
 
         View screen = activity.getWindow().getDecorView();
